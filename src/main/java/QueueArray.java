@@ -93,35 +93,34 @@ public class QueueArray implements Queue {
 
 	@Override
 	public Object dequeue() {
-		// Only slots 0 to 2 are checked, whatever the current array length.
-		if (theArray[0] == null && theArray[1] == null && theArray[2] == null) {
+		if (isEmpty()) {
 			return null;
 		} else {
-			// first moves before the read, so with first at 0 slot 1 is returned, and with first
-			// at 2 it wraps to 0 and slot 1 is returned again. Slots are never cleared here.
-			if (first == 2) {
+			Object x = theArray[first];
+			theArray[first] = null;
+			size--;
+			if (first == theArray.length - 1) {
 				first = 0;
+			} else {
+				first++;
 			}
-			first++;
-			return theArray[first];
+			return x;
 		}
 	}
 
 	@Override
 	public void enqueue(Object x) {
-		// Every enqueue sets size to 3, whatever was stored before.
-		size = 3;
 		if (theArray[0] != null && theArray[1] != null && theArray[2] != null) {
-			// The new array starts all null, so the nested checks below find empty slots and x
-			// goes into it, with last wrapping at 5.
-			theArray = new Object[6];
+			// grow keeps what is stored, so the nested checks below find the first capacity with
+			// room, and x goes in after last.
+			grow(6);
 			if (theArray[0] != null && theArray[1] != null && theArray[2] != null && theArray[3] != null
 					&& theArray[4] != null && theArray[5] != null) {
-				theArray = new Object[12];
+				grow(12);
 				if (theArray[0] != null && theArray[1] != null && theArray[2] != null && theArray[3] != null
 						&& theArray[4] != null && theArray[5] != null && theArray[6] != null && theArray[7] != null
 						&& theArray[8] != null && theArray[9] != null && theArray[10] != null && theArray[11] != null) {
-					theArray = new Object[24];
+					grow(24);
 					if (theArray[0] != null && theArray[1] != null && theArray[2] != null && theArray[3] != null
 							&& theArray[4] != null && theArray[5] != null && theArray[6] != null && theArray[7] != null
 							&& theArray[8] != null && theArray[9] != null && theArray[10] != null && theArray[11] != null
@@ -131,12 +130,13 @@ public class QueueArray implements Queue {
 							&& theArray[21] != null && theArray[22] != null && theArray[23] != null) {
 
 					} else {
-						if (last == 11) {
+						if (last == 23) {
 							last = 0;
 						} else {
 							last++;
 						}
 						theArray[last] = x;
+						size++;
 
 					}
 				} else {
@@ -146,6 +146,7 @@ public class QueueArray implements Queue {
 						last++;
 					}
 					theArray[last] = x;
+					size++;
 				}
 
 			} else {
@@ -155,53 +156,69 @@ public class QueueArray implements Queue {
 					last++;
 				}
 				theArray[last] = x;
+				size++;
 			}
 
 		} else {
-			// With room in the first three slots, last cycles 0, 1, 2, 0.
-			if (last == 2) {
+			// With room in the first three slots, last wraps at the array's end.
+			if (last == theArray.length - 1) {
 				last = 0;
 			} else {
 				last++;
 			}
 			theArray[last] = x;
+			size++;
 		}
 	}
 
 	/**
-	 * Returns slot first for k 0, the remaining slot x for k 1, and slot last for any other k from
-	 * 0 to size. Outside that range it returns null.
+	 * Returns slot first for k 0, and for any other k below size the slot x that lies k slots on
+	 * from first, wrapping at the array's end. Outside that range it returns null.
 	 */
 	public Object kthPosition(int k) {
 		int count = 0;
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < theArray.length; i++) {
 			if (theArray[i] != null) {
 				count++;
 			}
 		}
-		int x = 0;
-		// x ends as the highest index in 0 to 2 that is neither first nor last, or 0 if there is
-		// none.
-		for (int i = 0; i < 3; i++) {
-			if (i == first || i == last) {
-				continue;
+		int x = first;
+		for (int i = 0; i < k; i++) {
+			if (x == theArray.length - 1) {
+				x = 0;
 			} else {
-				x = i;
+				x++;
 			}
 		}
-		// size is overwritten with the count of non-null slots among the first three.
+		// size is set to the count of non-null slots.
 		size = count;
-		if (k >= 0 && k <= size) {
+		if (k >= 0 && k < size) {
 			if (k == 0) {
 				return theArray[first];
 			} else if (k == 1) {
 				return theArray[x];
 			} else {
-				return theArray[last];
+				return theArray[x];
 			}
 
 		} else {
 			return null;
+		}
+	}
+
+	/**
+	 * Only when the array is shorter than length, copies the elements in queue order into a new
+	 * array of that length, with first at 0 and last at size - 1.
+	 */
+	private void grow(int length) {
+		if (theArray.length < length) {
+			Object[] newArray = new Object[length];
+			for (int i = 0; i < size; i++) {
+				newArray[i] = kthPosition(i);
+			}
+			theArray = newArray;
+			first = 0;
+			last = size - 1;
 		}
 	}
 

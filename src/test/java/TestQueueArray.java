@@ -47,8 +47,7 @@ public class TestQueueArray extends TestCase {
 		assertTrue(q.isfull()); // 2nd loop
 
 		q.loop = 2;
-		// Starts at 6, so this loop adds seven elements, not six.
-		for (int i = 6; i <= 12; i++) {
+		for (int i = 7; i <= 12; i++) {
 			q.enqueue(new ThePeople("Sam", 176));
 		}
 		assertTrue(q.isfull()); // 3rd loop
@@ -136,6 +135,62 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp4, q.kthPosition(1)); // Second
 		assertEquals(tmp5, q.kthPosition(2)); // Third
 		assertEquals(null, q.kthPosition(3));
+	}
+
+	/**
+	 * Enqueues 6, dequeues 4, enqueues 3, dequeues 3, enqueues 5 and dequeues the rest: in the
+	 * 6-slot array last and then first wrap past slot 5, and the last enqueue grows the array from
+	 * that wrapped state.
+	 */
+	public void testWrapAround() {
+		// setup
+		QueueArray q = new QueueArray();
+		ThePeople[] people = new ThePeople[14];
+		for (int i = 0; i < people.length; i++) {
+			people[i] = new ThePeople("Sam" + i, 176);
+		}
+		int[][] steps = { { 6, 4 }, { 3, 3 }, { 5, 7 } };
+		int in = 0;
+		int out = 0;
+		// exercise
+		for (int[] step : steps) {
+			for (int i = 0; i < step[0]; i++) {
+				q.enqueue(people[in++]);
+			}
+			for (int i = 0; i < step[1]; i++) {
+				assertEquals(people[out++], q.dequeue());
+			}
+		}
+		// verify
+		assertEquals(null, q.dequeue());
+	}
+
+	/**
+	 * 13 elements fill the 24-slot array past slot 11 without overwriting the head, and with all
+	 * 24 slots full a 25th is not stored.
+	 */
+	public void testCapacity() {
+		// setup
+		QueueArray q = new QueueArray();
+		ThePeople[] people = new ThePeople[25];
+		for (int i = 0; i < people.length; i++) {
+			people[i] = new ThePeople("Sam" + i, 176);
+		}
+		// exercise
+		for (int i = 0; i < 13; i++) {
+			q.enqueue(people[i]);
+		}
+		assertEquals(people[0], q.kthPosition(0));
+		assertEquals(people[12], q.kthPosition(12));
+		for (int i = 13; i < 25; i++) {
+			q.enqueue(people[i]);
+		}
+		// verify
+		assertEquals(24, q.getSize());
+		for (int i = 0; i < 24; i++) {
+			assertEquals(people[i], q.dequeue());
+		}
+		assertEquals(null, q.dequeue());
 	}
 
 }
